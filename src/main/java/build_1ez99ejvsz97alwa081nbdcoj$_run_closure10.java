@@ -1,0 +1,84 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure10 extends Closure implements GeneratedClosure, ScriptOrigin{
+    private static final String originalClassName = "_BuildScript_$_run_closure10";
+    private static final String signature = "d9b253ea4d2d530500656bc5d980529a";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+    
+    public String getContentHash() {
+        return signature;
+    }
+    
+    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure10(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = getCallSiteArray();
+        return sites[0].callCurrent(this, "I'm Second task; release now.");
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure10.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+                return info.getMetaClass();
+            } else {
+                return info.getMetaClass();
+            }
+        }
+    }
+
+    private static void createCallSiteArray1(String[] names) {
+        names[0] = "println";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[1];
+        createCallSiteArray1(names);
+        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure10.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (build_1ez99ejvsz97alwa081nbdcoj$_run_closure10.$callSiteArray == null || (array = (CallSiteArray)build_1ez99ejvsz97alwa081nbdcoj$_run_closure10.$callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            build_1ez99ejvsz97alwa081nbdcoj$_run_closure10.$callSiteArray = new SoftReference<>(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}

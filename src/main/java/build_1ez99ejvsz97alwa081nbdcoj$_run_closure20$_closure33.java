@@ -1,0 +1,84 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure20$_closure33 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure20$_closure33";
+    private static final String __signature = "a8df117d54833a95b9063c1ced2d4d40";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure20$_closure33(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        // initialize references to OUT and THIS
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "building the distribution.");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall((Object) null);
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "println";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[1];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure20$_closure33.class, ss);
+    }
+
+    private static SoftReference $callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public transient static boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure20$_closure33.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else if ($staticClassInfo == null) {
+            $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return $staticClassInfo.getMetaClass();
+    }
+}

@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure21 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure21";
+    private static final String __signature = "1eb6663b546afaa71f16d305dcf89d91";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure21(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        // initialize references to OUT and THIS
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty("output_testProject task's description", build_1ez99ejvsz97alwa081nbdcoj$_run_closure21.class, this, (String) "description");
+        return sites[0]
+                .callCurrent(this, new build_1ez99ejvsz97alwa081nbdcoj$_run_closure21$_closure34(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall((Object) null);
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "doLast";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[1];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure21.class, ss);
+    }
+
+    private static SoftReference $callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public transient static boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure21.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else if ($staticClassInfo == null) {
+            $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return $staticClassInfo.getMetaClass();
+    }
+}
