@@ -27,11 +27,11 @@ public final class RunClosure15 extends Closure implements GeneratedClosure, Scr
         CallSite[] createCallSiteArray = getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return getCallSiteArray()[0].callCurrent(this, new RunClosure15Closure27(this, this.getThisObject()));
     }
 @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] createCallSiteArray = getCallSiteArray();
 
         return this.doCall(null);

@@ -27,11 +27,11 @@ public final class RunClosure15Closure27 extends Closure implements GeneratedClo
         CallSite[] createCallSiteArray = getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return getCallSiteArray()[0].callCurrent(this, "I'm not a default task~");
     }
 @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] createCallSiteArray = getCallSiteArray();
 
         return this.doCall(null);

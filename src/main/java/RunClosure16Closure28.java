@@ -32,7 +32,7 @@ public final class RunClosure16Closure28 extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // file("./src").listFiles().sort(), then visit each entry
         Object onlyfiles = sites[0].call(sites[1].call(sites[2].callCurrent(this, "./src")));
@@ -40,7 +40,7 @@ public final class RunClosure16Closure28 extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

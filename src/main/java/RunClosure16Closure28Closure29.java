@@ -30,7 +30,7 @@ public final class RunClosure16Closure28Closure29 extends Closure implements Gen
     }
 
     // Loads a regular file into an ant property named after it and prints that property
-    public Object doCall(File it) {
+    public Object doCall(File it) throws Throwable {
         CallSite[] createCallSiteArray = getCallSiteArray();
         // The double negation passes only when isFile() is truthy, so directories and missing
         // paths skip everything and return null.
@@ -49,7 +49,7 @@ public final class RunClosure16Closure28Closure29 extends Closure implements Gen
         return null;
     }
 
-    public Object call(File it) {
+    public Object call(File it) throws Throwable {
         CallSite[] createCallSiteArray = getCallSiteArray();
 
         // Dispatches through call site 11 ("doCall") on this closure, so the call goes through the

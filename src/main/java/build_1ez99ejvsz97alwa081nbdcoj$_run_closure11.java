@@ -36,7 +36,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure11 extends Closur
     }
 
     // Uses the release version only when taskSecond is in the task graph
-    public Object doCall(Object taskGraph) {
+    public Object doCall(Object taskGraph) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // sites[1] looks up the taskSecond task when the graph is ready, which relies on run()
         // having defined it. Example: requesting taskSecond gives version "1.0", while requesting

@@ -42,12 +42,12 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure12$_closure24 ext
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[0].callCurrent(this, new GStringImpl(new Object[]{this.counter.get()}, new String[]{"I'm task number ", ""}));
     }

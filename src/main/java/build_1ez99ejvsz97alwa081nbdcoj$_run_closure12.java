@@ -36,7 +36,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure12 extends Closur
     }
 
     // Defines a task named "task<counter>" whose action prints its number
-    public Object doCall(Object counter) {
+    public Object doCall(Object counter) throws Throwable {
         Reference counter1 = new Reference(counter);
         CallSite[] sites = getCallSiteArray();
         // The GString builds the task name, e.g. counter 2 gives "task2". The nested closure gets

@@ -26,12 +26,12 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure2 extends Closure
     }
 
     public build_1ez99ejvsz97alwa081nbdcoj$_run_closure2(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         // initialize references to OUT and THIS
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "junit:junit:4.13.2");
         sites[1].callCurrent(this, "org.junit.jupiter:junit-jupiter-api:5.7.0");
@@ -40,7 +40,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -26,18 +26,18 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure20$_closure33 ext
     }
 
     public build_1ez99ejvsz97alwa081nbdcoj$_run_closure20$_closure33(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         // initialize references to OUT and THIS
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "building the distribution.");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

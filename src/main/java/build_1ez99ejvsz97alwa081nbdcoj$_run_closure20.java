@@ -26,18 +26,18 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure20 extends Closur
     }
 
     public build_1ez99ejvsz97alwa081nbdcoj$_run_closure20(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         // initialize references to OUT and THIS
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0]
                 .callCurrent(this, new build_1ez99ejvsz97alwa081nbdcoj$_run_closure20$_closure33(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -27,18 +27,18 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure21$_closure34 ext
     }
 
     public build_1ez99ejvsz97alwa081nbdcoj$_run_closure21$_closure34(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         // initialize references to OUT and THIS
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new GStringImpl(new Object[] { sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))) }, new String[] { "using build file '", "' in '", "'." }));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -26,12 +26,12 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure21 extends Closur
     }
 
     public build_1ez99ejvsz97alwa081nbdcoj$_run_closure21(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         // initialize references to OUT and THIS
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("output_testProject task's description", build_1ez99ejvsz97alwa081nbdcoj$_run_closure21.class, this, (String) "description");
         return sites[0]
@@ -39,7 +39,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure21 extends Closur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -26,17 +26,17 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure4 extends Closure
     }
 
     public build_1ez99ejvsz97alwa081nbdcoj$_run_closure4(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         // initialize references to OUT and THIS
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "Hello Gradle!");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -32,7 +32,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure5 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         CallSite extSite = sites[0];
         ScriptBytecodeAdapter.setProperty("hello's Property", null, extSite.callGroovyObjectGetProperty(this), (String)"myProperty");
@@ -40,7 +40,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure5 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

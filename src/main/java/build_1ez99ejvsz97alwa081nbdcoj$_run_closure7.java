@@ -33,7 +33,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure7 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "Hello Last~");
         sites[1].callCurrent(this, new GStringImpl(new Object[]{sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))}, new String[]{"Greetings from the ", " task."}));
@@ -41,7 +41,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure7 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

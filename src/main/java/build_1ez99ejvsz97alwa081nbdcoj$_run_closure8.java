@@ -32,13 +32,13 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure8 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_1ez99ejvsz97alwa081nbdcoj$_run_closure8$_closure23(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

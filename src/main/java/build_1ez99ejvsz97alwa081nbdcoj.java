@@ -37,6 +37,7 @@ public class build_1ez99ejvsz97alwa081nbdcoj extends ProjectScript implements Sc
         // Sites are indexed by position (0 to 35). Adding or removing a call means renumbering
         // here and in createCallSiteArray1, and resizing the array in createCallSiteArray.
         CallSite[] sites = getCallSiteArray();
+        try {
         sites[0].callCurrent(this, "example.demo");
         sites[1].callCurrent(this, "1.0-SNAPSHOT");
         sites[2].callCurrent(this, new build_1ez99ejvsz97alwa081nbdcoj$_run_closure1(this, this));
@@ -63,19 +64,24 @@ public class build_1ez99ejvsz97alwa081nbdcoj extends ProjectScript implements Sc
         sites[18].call(sites[19].callGroovyObjectGetProperty(this), sites[20].callGroovyObjectGetProperty(this), sites[21].callGroovyObjectGetProperty(this));
         // Default tasks are given by name, so they may be defined after this call.
         sites[22].callCurrent(this, "clean_task", "run_task");
-        sites[23].callCurrent(this, "clean_task", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure13(this, this));
-        sites[24].callCurrent(this, "run_task", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure14(this, this));
-        sites[25].callCurrent(this, "other_task", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure15(this, this));
-        sites[26].callCurrent(this, "loadfile", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure16(this, this));
-        sites[27].callCurrent(this, "stu_compile", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure17(this, this));
-        sites[28].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "stu_compile"}), "stu_compileTest", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure18(this, this));
+        sites[23].callCurrent(this, "clean_task", new RunClosure13(this, this));
+        sites[24].callCurrent(this, "run_task", new RunClosure14(this, this));
+        sites[25].callCurrent(this, "other_task", new RunClosure15(this, this));
+        sites[26].callCurrent(this, "loadfile", new RunClosure16(this, this));
+        sites[27].callCurrent(this, "stu_compile", new RunClosure17(this, this));
+        sites[28].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "stu_compile"}), "stu_compileTest", new RunClosure18(this, this));
         // The dependsOn list reads the stu_compile and stu_compileTest properties, so both tasks
         // must be defined before this line.
-        sites[29].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", ScriptBytecodeAdapter.createList(new Object[]{sites[30].callGroovyObjectGetProperty(this), sites[31].callGroovyObjectGetProperty(this)})}), "stu_test", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure19(this, this));
+        sites[29].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", ScriptBytecodeAdapter.createList(new Object[]{sites[30].callGroovyObjectGetProperty(this), sites[31].callGroovyObjectGetProperty(this)})}), "stu_test", new RunClosure19(this, this));
         sites[32].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", ScriptBytecodeAdapter.createList(new Object[]{sites[33].callGroovyObjectGetProperty(this), sites[34].callGroovyObjectGetProperty(this)})}), "stu_dist", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure20(this, this));
         ScriptBytecodeAdapter.setGroovyObjectProperty("The shared API for the application.", build_1ez99ejvsz97alwa081nbdcoj.class, this, (String)"description");
         // The value of the last call becomes the script's return value.
         return sites[35].callCurrent(this, "output_testProject", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure21(this, this));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
