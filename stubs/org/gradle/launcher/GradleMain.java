@@ -36,11 +36,20 @@ public class GradleMain {
                 names.add(args[i]);
             }
         }
+        return runTasks(configure(projectDir), names);
+    }
+
+    /** Makes the project for the folder and runs the build script against it. */
+    public static Project configure(File projectDir) throws Exception {
         Project project = new Project(projectDir);
         ProjectScript script = (ProjectScript) Class.forName(BUILD_SCRIPT_CLASS).getDeclaredConstructor().newInstance();
         script.setProject(project);
         script.run();
+        return project;
+    }
 
+    /** Runs the named tasks, or the default tasks when none is named, and returns the exit status. */
+    public static int runTasks(Project project, List<String> names) {
         Set<DefaultTask> order = new LinkedHashSet<>();
         try {
             add(project, names.isEmpty() ? project.getDefaultTasks() : names, order);
