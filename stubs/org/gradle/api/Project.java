@@ -44,10 +44,6 @@ public class Project extends GroovyObjectSupport {
         return projectDir.getName();
     }
 
-    public File getProjectDir() {
-        return projectDir;
-    }
-
     public File getBuildFile() {
         return new File(projectDir, "build.gradle");
     }
@@ -61,12 +57,8 @@ public class Project extends GroovyObjectSupport {
         return group;
     }
 
-    public void setGroup(Object group) {
-        this.group = group;
-    }
-
     public void group(Object group) {
-        setGroup(group);
+        this.group = group;
     }
 
     public Object getVersion() {

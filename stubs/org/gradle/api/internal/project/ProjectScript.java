@@ -9,10 +9,6 @@ import org.gradle.api.Project;
 public abstract class ProjectScript extends Script {
     private Project project;
 
-    public Project getProject() {
-        return project;
-    }
-
     public void setProject(Project project) {
         this.project = project;
     }
