@@ -40,25 +40,25 @@ public class build_1ez99ejvsz97alwa081nbdcoj extends ProjectScript implements Sc
         try {
         sites[0].callCurrent(this, "example.demo");
         sites[1].callCurrent(this, "1.0-SNAPSHOT");
-        sites[2].callCurrent(this, new build_1ez99ejvsz97alwa081nbdcoj$_run_closure1(this, this));
-        sites[3].callCurrent(this, new build_1ez99ejvsz97alwa081nbdcoj$_run_closure2(this, this));
-        sites[4].callCurrent(this, new build_1ez99ejvsz97alwa081nbdcoj$_run_closure3(this, this));
+        sites[2].callCurrent(this, new RunClosure1(this, this));
+        sites[3].callCurrent(this, new RunClosure2(this, this));
+        sites[4].callCurrent(this, new RunClosure3(this, this));
         // The map becomes named arguments, so "intro" depends on "hello" and requesting intro runs
         // hello first.
-        sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "hello"}), "intro", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure4(this, this));
-        sites[6].callCurrent(this, "hello", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure5(this, this));
+        sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "hello"}), "intro", new RunClosure4(this, this));
+        sites[6].callCurrent(this, "hello", new RunClosure5(this, this));
         // sites[8] reads the "hello" property, which is the task defined by sites[6]. That
         // definition must stay above this line.
-        sites[7].call(sites[8].callGroovyObjectGetProperty(this), new build_1ez99ejvsz97alwa081nbdcoj$_run_closure6(this, this));
-        sites[9].call(sites[10].callGroovyObjectGetProperty(this), new build_1ez99ejvsz97alwa081nbdcoj$_run_closure7(this, this));
-        sites[11].callCurrent(this, new build_1ez99ejvsz97alwa081nbdcoj$_run_closure8(this, this));
-        sites[12].callCurrent(this, "taskFirst", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure9(this, this));
-        sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "taskFirst"}), "taskSecond", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure10(this, this));
+        sites[7].call(sites[8].callGroovyObjectGetProperty(this), new RunClosure6(this, this));
+        sites[9].call(sites[10].callGroovyObjectGetProperty(this), new RunClosure7(this, this));
+        sites[11].callCurrent(this, new RunClosure8(this, this));
+        sites[12].callCurrent(this, "taskFirst", new RunClosure9(this, this));
+        sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "taskFirst"}), "taskSecond", new RunClosure10(this, this));
         // Registers closure 11 on gradle.taskGraph.whenReady. The version set by sites[1] is
         // replaced once the task graph is known.
-        sites[14].call(sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new build_1ez99ejvsz97alwa081nbdcoj$_run_closure11(this, this));
+        sites[14].call(sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new RunClosure11(this, this));
         // 4.times calls closure 12 with 0, 1, 2, 3, defining task0 through task3.
-        sites[17].call(4, new build_1ez99ejvsz97alwa081nbdcoj$_run_closure12(this, this));
+        sites[17].call(4, new RunClosure12(this, this));
         // task0 depends on task2 and task3. These properties exist only because the loop above
         // created them.
         sites[18].call(sites[19].callGroovyObjectGetProperty(this), sites[20].callGroovyObjectGetProperty(this), sites[21].callGroovyObjectGetProperty(this));
@@ -73,10 +73,10 @@ public class build_1ez99ejvsz97alwa081nbdcoj extends ProjectScript implements Sc
         // The dependsOn list reads the stu_compile and stu_compileTest properties, so both tasks
         // must be defined before this line.
         sites[29].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", ScriptBytecodeAdapter.createList(new Object[]{sites[30].callGroovyObjectGetProperty(this), sites[31].callGroovyObjectGetProperty(this)})}), "stu_test", new RunClosure19(this, this));
-        sites[32].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", ScriptBytecodeAdapter.createList(new Object[]{sites[33].callGroovyObjectGetProperty(this), sites[34].callGroovyObjectGetProperty(this)})}), "stu_dist", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure20(this, this));
+        sites[32].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", ScriptBytecodeAdapter.createList(new Object[]{sites[33].callGroovyObjectGetProperty(this), sites[34].callGroovyObjectGetProperty(this)})}), "stu_dist", new RunClosure20(this, this));
         ScriptBytecodeAdapter.setGroovyObjectProperty("The shared API for the application.", build_1ez99ejvsz97alwa081nbdcoj.class, this, (String)"description");
         // The value of the last call becomes the script's return value.
-        return sites[35].callCurrent(this, "output_testProject", new build_1ez99ejvsz97alwa081nbdcoj$_run_closure21(this, this));
+        return sites[35].callCurrent(this, "output_testProject", new RunClosure21(this, this));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class RunClosure3 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure4";
-    private static final String __signature = "e89e5f856eb66a7e2161560f4722faf6";
+    private static final String __originalClassName = "_BuildScript_$_run_closure3";
+    private static final String __signature = "43c4f88b3f80a083790ed2846544f79d";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -25,14 +25,16 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure4 extends Closure
         return __signature;
     }
 
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure4(Object _outerInstance, Object _thisObject) {
+    public RunClosure3(Object _outerInstance, Object _thisObject) {
         // initialize references to OUT and THIS
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, "Hello Gradle!");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "property", "value" }));
+        return sites[1].callCurrent(this);
     }
 
     @Generated
@@ -42,13 +44,14 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure4 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "println";
+        ss[0] = "systemProperties";
+        ss[1] = "useJUnitPlatform";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
+        String[] ss = new String[2];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure4.class, ss);
+        return new CallSiteArray(RunClosure3.class, ss);
     }
 
     private static SoftReference $callSiteArray;
@@ -73,7 +76,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure4 extends Closure
     public transient static boolean __$stMC;
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure4.class) {
+        if (this.getClass() != RunClosure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else if ($staticClassInfo == null) {
             $staticClassInfo = ClassInfo.getClassInfo(this.getClass());

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin{
+public final class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin{
     private static final String originalClassName = "_BuildScript_$_run_closure1";
     private static final String signature = "78402b33d294828c1200935168eb3634";
     private static ClassInfo $staticClassInfo;
@@ -27,7 +27,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure1 extends Closure
         return signature;
     }
     
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure1(Object _outerInstance, Object _thisObject) {
+    public RunClosure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
@@ -43,7 +43,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure1 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure1.class) {
+        if (this.getClass() != RunClosure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -63,14 +63,14 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure1 extends Closure
     private static CallSiteArray createCallSiteArray() {
         String[] names = new String[1];
         createCallSiteArray1(names);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure1.class, names);
+        return new CallSiteArray(RunClosure1.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
-        if (build_1ez99ejvsz97alwa081nbdcoj$_run_closure1.$callSiteArray == null || (array = (CallSiteArray)build_1ez99ejvsz97alwa081nbdcoj$_run_closure1.$callSiteArray.get()) == null) {
+        if (RunClosure1.$callSiteArray == null || (array = (CallSiteArray)RunClosure1.$callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
-            build_1ez99ejvsz97alwa081nbdcoj$_run_closure1.$callSiteArray = new SoftReference<>(array);
+            RunClosure1.$callSiteArray = new SoftReference<>(array);
         }
 
         return array.array;

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure9 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class RunClosure9 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure9";
     private static final String __signature = "7ff39381d60570a55514e910aaa2f0d5";
     private static ClassInfo $staticClassInfo;
@@ -28,7 +28,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure9 extends Closure
         return __signature;
     }
 
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure9(Object _outerInstance, Object _thisObject) {
+    public RunClosure9(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -45,7 +45,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure9 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure9.class) {
+        if (getClass() != RunClosure9.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -66,7 +66,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure9 extends Closure
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure9.class, names);
+        return new CallSiteArray(RunClosure9.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

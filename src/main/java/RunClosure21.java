@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class RunClosure21 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure2";
-    private static final String __signature = "05506f7daa3ac73fee4db5ba1c4c91b6";
+    private static final String __originalClassName = "_BuildScript_$_run_closure21";
+    private static final String __signature = "1eb6663b546afaa71f16d305dcf89d91";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -25,7 +25,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure2 extends Closure
         return __signature;
     }
 
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure2(Object _outerInstance, Object _thisObject) {
+    public RunClosure21(Object _outerInstance, Object _thisObject) {
         // initialize references to OUT and THIS
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
@@ -33,10 +33,9 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure2 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, "junit:junit:4.13.2");
-        sites[1].callCurrent(this, "org.junit.jupiter:junit-jupiter-api:5.7.0");
-        sites[2].callCurrent(this, "org.junit.jupiter:junit-jupiter-engine:5.7.0");
-        return sites[3].callCurrent(this, "org.testng:testng:6.8.17");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("output_testProject task's description", RunClosure21.class, this, (String) "description");
+        return sites[0]
+                .callCurrent(this, new RunClosure21Closure34(this, this.getThisObject()));
     }
 
     @Generated
@@ -46,16 +45,13 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure2 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "implementation";
-        ss[1] = "testImplementation";
-        ss[2] = "testRuntimeOnly";
-        ss[3] = "testImplementation";
+        ss[0] = "doLast";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[4];
+        String[] ss = new String[1];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure2.class, ss);
+        return new CallSiteArray(RunClosure21.class, ss);
     }
 
     private static SoftReference $callSiteArray;
@@ -80,7 +76,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure2 extends Closure
     public transient static boolean __$stMC;
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure2.class) {
+        if (this.getClass() != RunClosure21.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else if ($staticClassInfo == null) {
             $staticClassInfo = ClassInfo.getClassInfo(this.getClass());

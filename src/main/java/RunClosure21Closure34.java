@@ -5,6 +5,7 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -12,10 +13,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure21 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class RunClosure21Closure34 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure21";
-    private static final String __signature = "1eb6663b546afaa71f16d305dcf89d91";
+    private static final String __originalClassName = "_BuildScript_$_run_closure21$_closure34";
+    private static final String __signature = "563c872c2b85e69d0a4dc486eb37251a";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -25,7 +26,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure21 extends Closur
         return __signature;
     }
 
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure21(Object _outerInstance, Object _thisObject) {
+    public RunClosure21Closure34(Object _outerInstance, Object _thisObject) {
         // initialize references to OUT and THIS
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
@@ -33,9 +34,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure21 extends Closur
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("output_testProject task's description", build_1ez99ejvsz97alwa081nbdcoj$_run_closure21.class, this, (String) "description");
-        return sites[0]
-                .callCurrent(this, new build_1ez99ejvsz97alwa081nbdcoj$_run_closure21$_closure34(this, this.getThisObject()));
+        return sites[0].callCurrent(this, new GStringImpl(new Object[] { sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))) }, new String[] { "using build file '", "' in '", "'." }));
     }
 
     @Generated
@@ -45,13 +44,18 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure21 extends Closur
     }
 
     private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "doLast";
+        ss[0] = "println";
+        ss[1] = "name";
+        ss[2] = "buildFile";
+        ss[3] = "name";
+        ss[4] = "parentFile";
+        ss[5] = "buildFile";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
+        String[] ss = new String[6];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure21.class, ss);
+        return new CallSiteArray(RunClosure21Closure34.class, ss);
     }
 
     private static SoftReference $callSiteArray;
@@ -76,7 +80,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure21 extends Closur
     public transient static boolean __$stMC;
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure21.class) {
+        if (this.getClass() != RunClosure21Closure34.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else if ($staticClassInfo == null) {
             $staticClassInfo = ClassInfo.getClassInfo(this.getClass());

@@ -5,7 +5,6 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -13,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure7";
-    private static final String __signature = "6c75325a8c49c886bcb23ecd8fa0a36b";
+public final class RunClosure8 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure8";
+    private static final String __signature = "de29d70194741a5f42eefaa1928cae5f";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     public static transient boolean __$stMC;
@@ -28,16 +27,14 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure7 extends Closure
         return __signature;
     }
 
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure7(Object _outerInstance, Object _thisObject) {
+    public RunClosure8(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, "Hello Last~");
-        sites[1].callCurrent(this, new GStringImpl(new Object[]{sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))}, new String[]{"Greetings from the ", " task."}));
-        return sites[4].callCurrent(this, new GStringImpl(new Object[]{sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this))}, new String[]{"Greetings from the ", " task."}));
+        return sites[0].callCurrent(this, new RunClosure8Closure23(this, this.getThisObject()));
     }
 
     @Generated
@@ -47,7 +44,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure7 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure7.class) {
+        if (getClass() != RunClosure8.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -61,19 +58,13 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure7 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "println";
-        names[1] = "println";
-        names[2] = "name";
-        names[3] = "hello";
-        names[4] = "println";
-        names[5] = "myProperty";
-        names[6] = "hello";
+        names[0] = "doLast";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[7];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure7.class, names);
+        return new CallSiteArray(RunClosure8.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -1,12 +1,10 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -14,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure12$_closure24 extends Closure implements GeneratedClosure, ScriptOrigin{
-    private static final String originalClassName = "_BuildScript_$_run_closure12$_closure24";
-    private static final String signature = "1b7b4eadec66eeb11a59468275dc34d7";
+public final class RunClosure10 extends Closure implements GeneratedClosure, ScriptOrigin{
+    private static final String originalClassName = "_BuildScript_$_run_closure10";
+    private static final String signature = "d9b253ea4d2d530500656bc5d980529a";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -29,16 +27,8 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure12$_closure24 ext
         return signature;
     }
     
-    private Reference counter;
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure12$_closure24(Object _outerInstance, Object _thisObject, Reference counter) {
+    public RunClosure10(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        this.counter = counter;
-    }
-
-    @Generated
-    public Object getCounter() {
-        getCallSiteArray();
-        return this.counter.get();
     }
 
     @Generated
@@ -49,11 +39,11 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure12$_closure24 ext
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        return sites[0].callCurrent(this, new GStringImpl(new Object[]{this.counter.get()}, new String[]{"I'm task number ", ""}));
+        return sites[0].callCurrent(this, "I'm Second task; release now.");
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure12$_closure24.class) {
+        if (this.getClass() != RunClosure10.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -73,14 +63,14 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure12$_closure24 ext
     private static CallSiteArray createCallSiteArray() {
         String[] names = new String[1];
         createCallSiteArray1(names);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure12$_closure24.class, names);
+        return new CallSiteArray(RunClosure10.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
-        if (build_1ez99ejvsz97alwa081nbdcoj$_run_closure12$_closure24.$callSiteArray == null || (array = (CallSiteArray)build_1ez99ejvsz97alwa081nbdcoj$_run_closure12$_closure24.$callSiteArray.get()) == null) {
+        if (RunClosure10.$callSiteArray == null || (array = (CallSiteArray)RunClosure10.$callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
-            build_1ez99ejvsz97alwa081nbdcoj$_run_closure12$_closure24.$callSiteArray = new SoftReference<>(array);
+            RunClosure10.$callSiteArray = new SoftReference<>(array);
         }
 
         return array.array;

@@ -12,12 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure8 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8";
-    private static final String __signature = "de29d70194741a5f42eefaa1928cae5f";
-    private static ClassInfo $staticClassInfo;
-    private static SoftReference $callSiteArray;
-    public static transient boolean __$stMC;
+public final class RunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure2";
+    private static final String __signature = "05506f7daa3ac73fee4db5ba1c4c91b6";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -27,45 +25,40 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure8 extends Closure
         return __signature;
     }
 
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure8(Object _outerInstance, Object _thisObject) {
+    public RunClosure2(Object _outerInstance, Object _thisObject) {
+        // initialize references to OUT and THIS
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new build_1ez99ejvsz97alwa081nbdcoj$_run_closure8$_closure23(this, this.getThisObject()));
+        sites[0].callCurrent(this, "junit:junit:4.13.2");
+        sites[1].callCurrent(this, "org.junit.jupiter:junit-jupiter-api:5.7.0");
+        sites[2].callCurrent(this, "org.junit.jupiter:junit-jupiter-engine:5.7.0");
+        return sites[3].callCurrent(this, "org.testng:testng:6.8.17");
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall(null);
+        return doCall((Object) null);
     }
 
-    protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure8.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo localClassInfo = $staticClassInfo;
-            if (localClassInfo == null) {
-                localClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = localClassInfo;
-            }
-
-            return localClassInfo.getMetaClass();
-        }
-    }
-
-    private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "doLast";
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "implementation";
+        ss[1] = "testImplementation";
+        ss[2] = "testRuntimeOnly";
+        ss[3] = "testImplementation";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
-        $createCallSiteArray_1(names);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure8.class, names);
+        String[] ss = new String[4];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(RunClosure2.class, ss);
     }
+
+    private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -80,5 +73,18 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure8 extends Closure
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public transient static boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != RunClosure2.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else if ($staticClassInfo == null) {
+            $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return $staticClassInfo.getMetaClass();
     }
 }

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure5";
-    private static final String __signature = "0ad4bb5116a2a357191b072dfb43ac19";
+public final class RunClosure8Closure23 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure23";
+    private static final String __signature = "a424ece8f7ba8a2e5c8aa864762fdcc9";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     public static transient boolean __$stMC;
@@ -27,16 +27,13 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure5 extends Closure
         return __signature;
     }
 
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure5(Object _outerInstance, Object _thisObject) {
+    public RunClosure8Closure23(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
-        CallSite extSite = sites[0];
-        ScriptBytecodeAdapter.setProperty("hello's Property", null, extSite.callGroovyObjectGetProperty(this), (String)"myProperty");
-        return sites[1].callCurrent(this, new build_1ez99ejvsz97alwa081nbdcoj$_run_closure5$_closure22(this, this.getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, "Hello jupyter");
     }
 
     @Generated
@@ -46,7 +43,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure5 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure5.class) {
+        if (getClass() != RunClosure8Closure23.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -60,14 +57,13 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure5 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "ext";
-        names[1] = "doLast";
+        names[0] = "println";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure5.class, names);
+        return new CallSiteArray(RunClosure8Closure23.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

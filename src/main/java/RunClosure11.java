@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  * Property reads and writes resolve through the closure to its owner, the build script, so
  * "version" here is the project's version.
  */
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure11 extends Closure implements GeneratedClosure, ScriptOrigin{
+public final class RunClosure11 extends Closure implements GeneratedClosure, ScriptOrigin{
     private static final String originalClassName = "_BuildScript_$_run_closure11";
     private static final String signature = "54d56f87d8e13c7df8e9be4e60a0c325";
     private static ClassInfo $staticClassInfo;
@@ -31,7 +31,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure11 extends Closur
         return signature;
     }
     
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure11(Object _outerInstance, Object _thisObject) {
+    public RunClosure11(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
@@ -43,18 +43,18 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure11 extends Closur
         // only hello gives "1.0-SNAPSHOT".
         if (DefaultTypeTransformation.booleanUnbox(sites[0].call(taskGraph, sites[1].callGroovyObjectGetProperty(this)))) {
             String releaseVersion = "1.0";
-            ScriptBytecodeAdapter.setGroovyObjectProperty(releaseVersion, build_1ez99ejvsz97alwa081nbdcoj$_run_closure11.class, this, "version");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(releaseVersion, RunClosure11.class, this, "version");
             return releaseVersion;
         }
         // The snapshot value is written again even though run() already set it, so the outcome
         // depends only on the graph.
         String snapshotVersion = "1.0-SNAPSHOT";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(snapshotVersion, build_1ez99ejvsz97alwa081nbdcoj$_run_closure11.class, this, "version");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(snapshotVersion, RunClosure11.class, this, "version");
         return snapshotVersion;
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure11.class) {
+        if (this.getClass() != RunClosure11.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -76,14 +76,14 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure11 extends Closur
         // Length 2 matches indices 0 and 1 used in doCall.
         String[] names = new String[2];
         createCallSiteArray1(names);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure11.class, names);
+        return new CallSiteArray(RunClosure11.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
-        if (build_1ez99ejvsz97alwa081nbdcoj$_run_closure11.$callSiteArray == null || (array = (CallSiteArray)build_1ez99ejvsz97alwa081nbdcoj$_run_closure11.$callSiteArray.get()) == null) {
+        if (RunClosure11.$callSiteArray == null || (array = (CallSiteArray)RunClosure11.$callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
-            build_1ez99ejvsz97alwa081nbdcoj$_run_closure11.$callSiteArray = new SoftReference<>(array);
+            RunClosure11.$callSiteArray = new SoftReference<>(array);
         }
 
         return array.array;

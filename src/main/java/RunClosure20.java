@@ -12,12 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure8$_closure23 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure23";
-    private static final String __signature = "a424ece8f7ba8a2e5c8aa864762fdcc9";
-    private static ClassInfo $staticClassInfo;
-    private static SoftReference $callSiteArray;
-    public static transient boolean __$stMC;
+public final class RunClosure20 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure20";
+    private static final String __signature = "2506b65628c34ea0e180bf2e934ae038";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -27,44 +25,34 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure8$_closure23 exte
         return __signature;
     }
 
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure8$_closure23(Object _outerInstance, Object _thisObject) {
+    public RunClosure20(Object _outerInstance, Object _thisObject) {
+        // initialize references to OUT and THIS
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, "Hello jupyter");
+        return $getCallSiteArray()[0]
+                .callCurrent(this, new RunClosure20Closure33(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall(null);
+        return doCall((Object) null);
     }
 
-    protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure8$_closure23.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo localClassInfo = $staticClassInfo;
-            if (localClassInfo == null) {
-                localClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = localClassInfo;
-            }
-
-            return localClassInfo.getMetaClass();
-        }
-    }
-
-    private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "println";
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "doLast";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
-        $createCallSiteArray_1(names);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure8$_closure23.class, names);
+        String[] ss = new String[1];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(RunClosure20.class, ss);
     }
+
+    private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -79,5 +67,18 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure8$_closure23 exte
         CallSiteArray array = $createCallSiteArray();
         Instrumented.groovyCallSites(array);
         return array;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public transient static boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != RunClosure20.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else if ($staticClassInfo == null) {
+            $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return $staticClassInfo.getMetaClass();
     }
 }

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure6";
-    private static final String __signature = "79fc80aec2dc60ee88919a9348297021";
+public final class RunClosure5 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure5";
+    private static final String __signature = "0ad4bb5116a2a357191b072dfb43ac19";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     public static transient boolean __$stMC;
@@ -27,13 +27,16 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure6 extends Closure
         return __signature;
     }
 
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure6(Object _outerInstance, Object _thisObject) {
+    public RunClosure5(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, "Hello First~");
+        CallSite[] sites = $getCallSiteArray();
+        CallSite extSite = sites[0];
+        ScriptBytecodeAdapter.setProperty("hello's Property", null, extSite.callGroovyObjectGetProperty(this), (String)"myProperty");
+        return sites[1].callCurrent(this, new RunClosure5Closure22(this, this.getThisObject()));
     }
 
     @Generated
@@ -43,7 +46,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure6 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure6.class) {
+        if (getClass() != RunClosure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -57,13 +60,14 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure6 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "println";
+        names[0] = "ext";
+        names[1] = "doLast";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
+        String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure6.class, names);
+        return new CallSiteArray(RunClosure5.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -1,10 +1,12 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -12,9 +14,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure10 extends Closure implements GeneratedClosure, ScriptOrigin{
-    private static final String originalClassName = "_BuildScript_$_run_closure10";
-    private static final String signature = "d9b253ea4d2d530500656bc5d980529a";
+public final class RunClosure12Closure24 extends Closure implements GeneratedClosure, ScriptOrigin{
+    private static final String originalClassName = "_BuildScript_$_run_closure12$_closure24";
+    private static final String signature = "1b7b4eadec66eeb11a59468275dc34d7";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,8 +29,16 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure10 extends Closur
         return signature;
     }
     
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure10(Object _outerInstance, Object _thisObject) {
+    private Reference counter;
+    public RunClosure12Closure24(Object _outerInstance, Object _thisObject, Reference counter) {
         super(_outerInstance, _thisObject);
+        this.counter = counter;
+    }
+
+    @Generated
+    public Object getCounter() {
+        getCallSiteArray();
+        return this.counter.get();
     }
 
     @Generated
@@ -39,11 +49,11 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure10 extends Closur
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        return sites[0].callCurrent(this, "I'm Second task; release now.");
+        return sites[0].callCurrent(this, new GStringImpl(new Object[]{this.counter.get()}, new String[]{"I'm task number ", ""}));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure10.class) {
+        if (this.getClass() != RunClosure12Closure24.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -63,14 +73,14 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure10 extends Closur
     private static CallSiteArray createCallSiteArray() {
         String[] names = new String[1];
         createCallSiteArray1(names);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure10.class, names);
+        return new CallSiteArray(RunClosure12Closure24.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
-        if (build_1ez99ejvsz97alwa081nbdcoj$_run_closure10.$callSiteArray == null || (array = (CallSiteArray)build_1ez99ejvsz97alwa081nbdcoj$_run_closure10.$callSiteArray.get()) == null) {
+        if (RunClosure12Closure24.$callSiteArray == null || (array = (CallSiteArray)RunClosure12Closure24.$callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
-            build_1ez99ejvsz97alwa081nbdcoj$_run_closure10.$callSiteArray = new SoftReference<>(array);
+            RunClosure12Closure24.$callSiteArray = new SoftReference<>(array);
         }
 
         return array.array;

@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /**
  * Body of 4.times in run(), called once for each counter value from 0 through 3.
  */
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure12 extends Closure implements GeneratedClosure, ScriptOrigin{
+public final class RunClosure12 extends Closure implements GeneratedClosure, ScriptOrigin{
     private static final String originalClassName = "_BuildScript_$_run_closure12";
     private static final String signature = "4cf485c62221cd5990b468c41de7f629";
     private static ClassInfo $staticClassInfo;
@@ -31,7 +31,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure12 extends Closur
         return signature;
     }
     
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure12(Object _outerInstance, Object _thisObject) {
+    public RunClosure12(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
@@ -42,11 +42,11 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure12 extends Closur
         // The GString builds the task name, e.g. counter 2 gives "task2". The nested closure gets
         // this closure as owner and the script as thisObject. task0, task2 and task3 must exist
         // for the dependsOn call in run().
-        return sites[0].callCurrent(this, new GStringImpl(new Object[]{counter1.get()}, new String[]{"task", ""}), new build_1ez99ejvsz97alwa081nbdcoj$_run_closure12$_closure24(this, this.getThisObject(), counter1));
+        return sites[0].callCurrent(this, new GStringImpl(new Object[]{counter1.get()}, new String[]{"task", ""}), new RunClosure12Closure24(this, this.getThisObject(), counter1));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure12.class) {
+        if (this.getClass() != RunClosure12.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -67,14 +67,14 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure12 extends Closur
         // Length 1 matches the single "task" call site in doCall.
         String[] names = new String[1];
         createCallSiteArray1(names);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure12.class, names);
+        return new CallSiteArray(RunClosure12.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
-        if (build_1ez99ejvsz97alwa081nbdcoj$_run_closure12.$callSiteArray == null || (array = (CallSiteArray)build_1ez99ejvsz97alwa081nbdcoj$_run_closure12.$callSiteArray.get()) == null) {
+        if (RunClosure12.$callSiteArray == null || (array = (CallSiteArray)RunClosure12.$callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
-            build_1ez99ejvsz97alwa081nbdcoj$_run_closure12.$callSiteArray = new SoftReference<>(array);
+            RunClosure12.$callSiteArray = new SoftReference<>(array);
         }
 
         return array.array;

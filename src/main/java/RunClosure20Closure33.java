@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class RunClosure20Closure33 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure3";
-    private static final String __signature = "43c4f88b3f80a083790ed2846544f79d";
+    private static final String __originalClassName = "_BuildScript_$_run_closure20$_closure33";
+    private static final String __signature = "a8df117d54833a95b9063c1ced2d4d40";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -25,7 +25,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure3 extends Closure
         return __signature;
     }
 
-    public build_1ez99ejvsz97alwa081nbdcoj$_run_closure3(Object _outerInstance, Object _thisObject) {
+    public RunClosure20Closure33(Object _outerInstance, Object _thisObject) {
         // initialize references to OUT and THIS
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
@@ -33,8 +33,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure3 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "property", "value" }));
-        return sites[1].callCurrent(this);
+        return sites[0].callCurrent(this, "building the distribution.");
     }
 
     @Generated
@@ -44,14 +43,13 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure3 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "systemProperties";
-        ss[1] = "useJUnitPlatform";
+        ss[0] = "println";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
+        String[] ss = new String[1];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_1ez99ejvsz97alwa081nbdcoj$_run_closure3.class, ss);
+        return new CallSiteArray(RunClosure20Closure33.class, ss);
     }
 
     private static SoftReference $callSiteArray;
@@ -76,7 +74,7 @@ public final class build_1ez99ejvsz97alwa081nbdcoj$_run_closure3 extends Closure
     public transient static boolean __$stMC;
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_1ez99ejvsz97alwa081nbdcoj$_run_closure3.class) {
+        if (this.getClass() != RunClosure20Closure33.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else if ($staticClassInfo == null) {
             $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
