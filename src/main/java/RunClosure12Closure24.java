@@ -44,7 +44,7 @@ public final class RunClosure12Closure24 extends Closure implements GeneratedClo
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {

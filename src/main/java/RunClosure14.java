@@ -24,7 +24,7 @@ public final class RunClosure14 extends Closure implements GeneratedClosure, Scr
 
     public RunClosure14(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] createCallSiteArray = getCallSiteArray();
+        getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -32,7 +32,7 @@ public final class RunClosure14 extends Closure implements GeneratedClosure, Scr
     }
 @Generated
     public Object doCall() throws Throwable {
-        CallSite[] createCallSiteArray = getCallSiteArray();
+        getCallSiteArray();
 
         return this.doCall(null);
 }

@@ -24,7 +24,7 @@ public final class RunClosure15Closure27 extends Closure implements GeneratedClo
 
     public RunClosure15Closure27(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] createCallSiteArray = getCallSiteArray();
+        getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -32,7 +32,7 @@ public final class RunClosure15Closure27 extends Closure implements GeneratedClo
     }
 @Generated
     public Object doCall() throws Throwable {
-        CallSite[] createCallSiteArray = getCallSiteArray();
+        getCallSiteArray();
 
         return this.doCall(null);
 }

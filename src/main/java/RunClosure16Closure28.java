@@ -35,14 +35,13 @@ public final class RunClosure16Closure28 extends Closure implements GeneratedClo
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // file("./src").listFiles().sort(), then visit each entry
-        Object onlyfiles = sites[0].call(sites[1].call(sites[2].callCurrent(this, "./src")));
-        return sites[3].call(onlyfiles, new RunClosure16Closure28Closure29(this, this.getThisObject()));
+        return sites[3].call(sites[0].call(sites[1].call(sites[2].callCurrent(this, "./src"))), new RunClosure16Closure28Closure29(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

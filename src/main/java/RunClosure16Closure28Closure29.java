@@ -26,35 +26,35 @@ public final class RunClosure16Closure28Closure29 extends Closure implements Gen
 
     public RunClosure16Closure28Closure29(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] createCallSiteArray = getCallSiteArray();
+        getCallSiteArray();
     }
 
     // Loads a regular file into an ant property named after it and prints that property
     public Object doCall(File it) throws Throwable {
-        CallSite[] createCallSiteArray = getCallSiteArray();
-        // The double negation passes only when isFile() is truthy, so directories and missing
+        CallSite[] sites = getCallSiteArray();
+        // Passes only when isFile() is truthy, so directories and missing
         // paths skip everything and return null.
-        if (!(!DefaultTypeTransformation.booleanUnbox(createCallSiteArray[0].call(it)))) {
+        if (DefaultTypeTransformation.booleanUnbox(sites[0].call(it))) {
 
             // The ant property takes the file's name, so a later file with the same name reads
             // back the first one's value.
-            createCallSiteArray[1].call((createCallSiteArray[2].callGroovyObjectGetProperty(this)), (ScriptBytecodeAdapter.createMap(new Object[]{"srcFile", it, "property", createCallSiteArray[3].callGetProperty(it)})));
+            sites[1].call(sites[2].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"srcFile", it, "property", sites[3].callGetProperty(it)}));
             // Prints the name in a banner, e.g. "a.txt" becomes "*** a.txt ***".
-            createCallSiteArray[4].callCurrent(this, new GStringImpl(new Object[]{createCallSiteArray[5].callGetProperty(it)}, new String[]{"*** ", " ***"}));
+            sites[4].callCurrent(this, new GStringImpl(new Object[]{sites[5].callGetProperty(it)}, new String[]{"*** ", " ***"}));
 
             // The empty GString parts make this print the stored value alone, and the method
             // returns what println returns.
-            return createCallSiteArray[6].callCurrent(this, new GStringImpl(new Object[]{createCallSiteArray[7].call((createCallSiteArray[8].callGetProperty((createCallSiteArray[9].callGroovyObjectGetProperty(this)))), (createCallSiteArray[10].callGetProperty(it)))}, new String[]{"", ""}));
+            return sites[6].callCurrent(this, new GStringImpl(new Object[]{sites[7].call(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), sites[10].callGetProperty(it))}, new String[]{"", ""}));
         }
         return null;
     }
 
     public Object call(File it) throws Throwable {
-        CallSite[] createCallSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
 
         // Dispatches through call site 11 ("doCall") on this closure, so the call goes through the
         // metaclass.
-        return createCallSiteArray[11].callCurrent(this,it);
+        return sites[11].callCurrent(this,it);
 }
 
 protected MetaClass $getStaticMetaClass() {

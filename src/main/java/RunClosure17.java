@@ -40,7 +40,7 @@ public final class RunClosure17 extends Closure implements GeneratedClosure, Scr
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -39,7 +39,7 @@ public final class RunClosure20Closure33 extends Closure implements GeneratedClo
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     private static void $createCallSiteArray_1(String[] ss) {

@@ -33,7 +33,7 @@ public final class RunClosure21 extends Closure implements GeneratedClosure, Scr
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("output_testProject task's description", RunClosure21.class, this, (String) "description");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("output_testProject task's description", RunClosure21.class, this, "description");
         return sites[0]
                 .callCurrent(this, new RunClosure21Closure34(this, this.getThisObject()));
     }
@@ -41,7 +41,7 @@ public final class RunClosure21 extends Closure implements GeneratedClosure, Scr
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     private static void $createCallSiteArray_1(String[] ss) {

@@ -40,7 +40,7 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Scri
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     private static void $createCallSiteArray_1(String[] ss) {

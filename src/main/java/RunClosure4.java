@@ -38,7 +38,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Scri
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     private static void $createCallSiteArray_1(String[] ss) {

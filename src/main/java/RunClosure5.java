@@ -34,8 +34,7 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        CallSite extSite = sites[0];
-        ScriptBytecodeAdapter.setProperty("hello's Property", null, extSite.callGroovyObjectGetProperty(this), (String)"myProperty");
+        ScriptBytecodeAdapter.setProperty("hello's Property", null, sites[0].callGroovyObjectGetProperty(this), "myProperty");
         return sites[1].callCurrent(this, new RunClosure5Closure22(this, this.getThisObject()));
     }
 

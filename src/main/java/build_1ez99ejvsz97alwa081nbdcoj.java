@@ -74,7 +74,7 @@ public class build_1ez99ejvsz97alwa081nbdcoj extends ProjectScript implements Sc
         // must be defined before this line.
         sites[29].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", ScriptBytecodeAdapter.createList(new Object[]{sites[30].callGroovyObjectGetProperty(this), sites[31].callGroovyObjectGetProperty(this)})}), "stu_test", new RunClosure19(this, this));
         sites[32].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", ScriptBytecodeAdapter.createList(new Object[]{sites[33].callGroovyObjectGetProperty(this), sites[34].callGroovyObjectGetProperty(this)})}), "stu_dist", new RunClosure20(this, this));
-        ScriptBytecodeAdapter.setGroovyObjectProperty("The shared API for the application.", build_1ez99ejvsz97alwa081nbdcoj.class, this, (String)"description");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("The shared API for the application.", build_1ez99ejvsz97alwa081nbdcoj.class, this, "description");
         // The value of the last call becomes the script's return value.
         return sites[35].callCurrent(this, "output_testProject", new RunClosure21(this, this));
         } catch (RuntimeException | Error e) {
