@@ -45,17 +45,17 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         return doCall(null);
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "implementation";
-        ss[1] = "testImplementation";
-        ss[2] = "testRuntimeOnly";
-        ss[3] = "testImplementation";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "implementation";
+        names[1] = "testImplementation";
+        names[2] = "testRuntimeOnly";
+        names[3] = "testImplementation";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[4];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(RunClosure2.class, ss);
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(RunClosure2.class, names);
     }
 
     private static SoftReference $callSiteArray;

@@ -44,14 +44,14 @@ public final class RunClosure21 extends Closure implements GeneratedClosure, Scr
         return doCall(null);
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "doLast";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "doLast";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(RunClosure21.class, ss);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(RunClosure21.class, names);
     }
 
     private static SoftReference $callSiteArray;

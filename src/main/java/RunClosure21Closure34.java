@@ -43,19 +43,19 @@ public final class RunClosure21Closure34 extends Closure implements GeneratedClo
         return doCall(null);
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "println";
-        ss[1] = "name";
-        ss[2] = "buildFile";
-        ss[3] = "name";
-        ss[4] = "parentFile";
-        ss[5] = "buildFile";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "println";
+        names[1] = "name";
+        names[2] = "buildFile";
+        names[3] = "name";
+        names[4] = "parentFile";
+        names[5] = "buildFile";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[6];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(RunClosure21Closure34.class, ss);
+        String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(RunClosure21Closure34.class, names);
     }
 
     private static SoftReference $callSiteArray;

@@ -43,15 +43,15 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Scri
         return doCall(null);
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "systemProperties";
-        ss[1] = "useJUnitPlatform";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "systemProperties";
+        names[1] = "useJUnitPlatform";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(RunClosure3.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(RunClosure3.class, names);
     }
 
     private static SoftReference $callSiteArray;
